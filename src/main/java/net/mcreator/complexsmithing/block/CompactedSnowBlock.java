@@ -1,0 +1,12 @@
+package net.mcreator.complexsmithing.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class CompactedSnowBlock extends Block {
+	public CompactedSnowBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76308_).m_60918_(SoundType.f_56747_).m_60978_(0.5f));
+	}
+}

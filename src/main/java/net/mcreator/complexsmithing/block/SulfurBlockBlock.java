@@ -1,0 +1,12 @@
+package net.mcreator.complexsmithing.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class SulfurBlockBlock extends Block {
+	public SulfurBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56718_).m_60913_(1.5f, 10f).m_60999_());
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.complexsmithing.item;
+
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class TemperedGoldPickaxeItem extends PickaxeItem {
+	public TemperedGoldPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 280;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42417_));
+			}
+		}, 1, -2.8f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

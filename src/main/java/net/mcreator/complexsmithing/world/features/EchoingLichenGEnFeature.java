@@ -1,0 +1,10 @@
+package net.mcreator.complexsmithing.world.features;
+
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+public class EchoingLichenGEnFeature extends RandomPatchFeature {
+	public EchoingLichenGEnFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+}

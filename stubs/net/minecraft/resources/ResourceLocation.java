@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.19.2): a namespaced id.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
+
+	public String m_135827_() { return namespace; }
+
+	public String m_135815_() { return path; }
+
+	public String toString() { return namespace + ":" + path; }
+}

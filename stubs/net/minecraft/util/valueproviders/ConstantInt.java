@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.19.2).
+package net.minecraft.util.valueproviders;
+
+public class ConstantInt extends IntProvider {
+	public static ConstantInt m_146483_(int value) { return new ConstantInt(); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.19.2): a kind of damage.
+package net.minecraft.world.damagesource;
+
+public class DamageSource {
+	public static final DamageSource f_19307_ = new DamageSource("onFire");
+	public final String f_19326_;
+
+	public DamageSource(String msgId) { f_19326_ = msgId; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.19.2).
+package net.minecraft.world.item;
+
+public class HoeItem extends TieredItem {
+	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(tier, properties); }
+}

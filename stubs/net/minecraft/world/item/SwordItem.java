@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.19.2).
+package net.minecraft.world.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(tier, properties); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.19.2).
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+
+import net.minecraft.util.valueproviders.IntProvider;
+
+public class MegaJungleFoliagePlacer extends FoliagePlacer {
+	public MegaJungleFoliagePlacer(IntProvider radius, IntProvider offset, int height) {}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft 1.19.2): gives the state a feature places.
+package net.minecraft.world.level.levelgen.feature.stateproviders;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class BlockStateProvider {
+	public abstract BlockState m_213972_(RandomSource random, BlockPos pos);
+
+	public static BlockStateProvider m_191384_(BlockState state) {
+		return new BlockStateProvider() {
+			public BlockState m_213972_(RandomSource random, BlockPos pos) { return state; }
+		};
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host (Forge 43): posted on MinecraftForge.EVENT_BUS before the server loads its levels.
+package net.minecraftforge.event.server;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.eventbus.api.Event;
+
+public class ServerAboutToStartEvent extends Event {
+	private final MinecraftServer server;
+
+	public ServerAboutToStartEvent(MinecraftServer server) { this.server = server; }
+
+	public MinecraftServer getServer() { return server; }
+}
