@@ -1,0 +1,54 @@
+package net.mcreator.complexsmithing;
+
+import static net.mcreator.complexsmithing.ModHost.breakBlock;
+import static net.mcreator.complexsmithing.ModHost.pickaxe;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
+
+import net.mcreator.complexsmithing.init.ComplexsmithingModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class BreakBlockProcedureTest {
+	@BeforeAll
+	static void load() throws Exception {
+		ModHost.load();
+	}
+
+	private static int count(List<ItemStack> drops, Item item) {
+		assertTrue(drops.stream().allMatch(stack -> stack.m_41720_() == item));
+		return drops.size();
+	}
+
+	@Test
+	void oresGiveExtraDropsToAStrongEnoughPickaxe() {
+		Set<Integer> counts = new TreeSet<>();
+		for (int i = 0; i < 300; i++)
+			counts.add(count(breakBlock(Blocks.f_49996_, pickaxe(2, 250)), ComplexsmithingModItems.IRON_CHUNK.get()));
+		assertEquals(Set.of(2, 3, 4, 5), counts);
+		assertEquals(9, count(breakBlock(Blocks.f_152600_, pickaxe(2, 250)), ComplexsmithingModItems.GOLD_CHUNK.get()));
+		assertEquals(9, count(breakBlock(Blocks.f_152598_, pickaxe(2, 150)), ComplexsmithingModItems.IRON_CHUNK.get()));
+		assertEquals(1, count(breakBlock(Blocks.f_50089_, pickaxe(3, 1561)), Items.f_42415_));
+	}
+
+	@Test
+	void noExtraDropsWithoutAPlayerAPickaxeOrEnoughTierAndDurability() throws Exception {
+		for (Block ore : List.of(Blocks.f_49996_, Blocks.f_152468_, Blocks.f_152598_, Blocks.f_49995_, Blocks.f_152467_, Blocks.f_152600_, Blocks.f_50089_, Blocks.f_152474_)) {
+			assertEquals(List.of(), breakBlock(ore, null));
+			assertEquals(List.of(), breakBlock(ore, new ItemStack(ComplexsmithingModItems.TEMPERED_GOLD_AXE.get())));
+			assertEquals(List.of(), breakBlock(ore, pickaxe(1, 2000)));
+		}
+		assertEquals(List.of(), breakBlock(Blocks.f_49995_, pickaxe(2, 249)));
+		assertEquals(List.of(), breakBlock(Blocks.f_152474_, pickaxe(3, 399)));
+		assertEquals(List.of(), breakBlock(Blocks.f_50016_, pickaxe(4, 2000)));
+	}
+}
