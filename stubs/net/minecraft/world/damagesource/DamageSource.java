@@ -3,7 +3,7 @@ package net.minecraft.world.damagesource;
 
 public class DamageSource {
 	public static final DamageSource f_19307_ = new DamageSource("onFire");
-	public final String f_19326_;
+	public final String msgId;
 
-	public DamageSource(String msgId) { f_19326_ = msgId; }
+	public DamageSource(String msgId) { this.msgId = msgId; }
 }

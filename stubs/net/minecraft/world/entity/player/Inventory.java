@@ -9,10 +9,9 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
-	public final Player f_35978_;
 	public int f_35977_;
 
-	public Inventory(Player player) { f_35978_ = player; }
+	public Inventory(Player player) {}
 
 	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
 }

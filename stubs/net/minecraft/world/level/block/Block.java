@@ -23,9 +23,9 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public Item m_5456_() { return Item.f_41373_.getOrDefault(this, Items.f_41852_); }
 
-	public float m_7325_() { return f_60444_; }
+	public float m_7325_() { return explosionResistance; }
 
-	public boolean m_6724_(BlockState state) { return f_60445_; }
+	public boolean m_6724_(BlockState state) { return isRandomlyTicking; }
 
 	/** Forge's hook; the stand-in has no tool rules of its own, so any player may harvest. */
 	public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) { return true; }

@@ -16,15 +16,13 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
 public abstract class BlockBehaviour {
-	protected final boolean f_60443_;
-	protected final float f_60444_;
-	protected final boolean f_60445_;
+	protected final float explosionResistance;
+	protected final boolean isRandomlyTicking;
 	final boolean canOcclude;
 
 	protected BlockBehaviour(Properties properties) {
-		f_60443_ = properties.hasCollision;
-		f_60444_ = properties.explosionResistance;
-		f_60445_ = properties.isRandomlyTicking;
+		explosionResistance = properties.explosionResistance;
+		isRandomlyTicking = properties.isRandomlyTicking;
 		canOcclude = properties.canOcclude;
 	}
 
@@ -40,7 +38,7 @@ public abstract class BlockBehaviour {
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) { return List.of(); }
 
 	public static class Properties {
-		boolean hasCollision = true, canOcclude = true, isRandomlyTicking;
+		boolean canOcclude = true, isRandomlyTicking;
 		float explosionResistance;
 
 		public static Properties m_60939_(Material material) { return new Properties(); }
@@ -61,7 +59,7 @@ public abstract class BlockBehaviour {
 		public Properties m_60988_() { return this; }
 
 		public Properties m_60910_() {
-			hasCollision = canOcclude = false;
+			canOcclude = false;
 			return this;
 		}
 

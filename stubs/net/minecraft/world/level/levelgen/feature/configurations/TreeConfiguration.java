@@ -10,9 +10,9 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer;
 
 public class TreeConfiguration implements FeatureConfiguration {
-	public final List<TreeDecorator> f_68187_;
+	public final List<TreeDecorator> decorators;
 
-	TreeConfiguration(List<TreeDecorator> decorators) { f_68187_ = decorators; }
+	TreeConfiguration(List<TreeDecorator> decorators) { this.decorators = decorators; }
 
 	public static class TreeConfigurationBuilder {
 		private List<TreeDecorator> decorators = List.of();

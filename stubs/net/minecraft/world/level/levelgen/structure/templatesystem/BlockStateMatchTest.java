@@ -5,9 +5,9 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockStateMatchTest extends RuleTest {
-	private final BlockState f_73998_;
+	private final BlockState state;
 
-	public BlockStateMatchTest(BlockState state) { f_73998_ = state; }
+	public BlockStateMatchTest(BlockState state) { this.state = state; }
 
-	public boolean m_213865_(BlockState state, RandomSource random) { return state.equals(f_73998_); }
+	public boolean m_213865_(BlockState state, RandomSource random) { return state.equals(this.state); }
 }
