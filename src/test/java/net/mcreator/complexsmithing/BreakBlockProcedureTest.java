@@ -34,7 +34,7 @@ class BreakBlockProcedureTest {
 		Set<Integer> counts = new TreeSet<>();
 		for (int i = 0; i < 300; i++)
 			counts.add(count(breakBlock(Blocks.f_49996_, pickaxe(2, 250)), ComplexsmithingModItems.IRON_CHUNK.get()));
-		assertEquals(Set.of(2, 3, 4, 5), counts);
+		assertEquals(Set.of(2, 3, 4, 5, 6), counts);
 		assertEquals(9, count(breakBlock(Blocks.f_152600_, pickaxe(2, 250)), ComplexsmithingModItems.GOLD_CHUNK.get()));
 		assertEquals(9, count(breakBlock(Blocks.f_152598_, pickaxe(2, 150)), ComplexsmithingModItems.IRON_CHUNK.get()));
 		assertEquals(1, count(breakBlock(Blocks.f_50089_, pickaxe(3, 1561)), Items.f_42415_));

@@ -38,7 +38,7 @@ class ItemsTest {
 	@Test
 	void temperedGoldPickaxeMinesIronChunksAndCopperDoesNot() {
 		int chunks = breakBlock(Blocks.f_49996_, new ItemStack(ComplexsmithingModItems.TEMPERED_GOLD_PICKAXE.get())).size();
-		assertTrue(chunks >= 2 && chunks <= 5);
+		assertTrue(chunks >= 2 && chunks <= 6);
 		assertEquals(List.of(), breakBlock(Blocks.f_49996_, new ItemStack(ComplexsmithingModItems.COPPER_PICKAXE.get())));
 	}
 

@@ -58,7 +58,7 @@ public class BreakBlockProcedure {
 					{
 						// The bound is redrawn at every check, so the loop stops at the first draw
 						// not above the current index rather than at one fixed roll.
-						for (int index0 = 0; index0 < (int) Mth.m_216271_(RandomSource.m_216327_(), 2, 5); index0++) {
+						for (int index0 = 0; index0 < (int) Mth.m_216271_(RandomSource.m_216327_(), 2, 6); index0++) {
 							// Accessors that are not a Level, or a Level where m_5776_ is true,
 							// spawn nothing.
 							if (world instanceof Level _level && !_level.m_5776_()) {
@@ -98,7 +98,7 @@ public class BreakBlockProcedure {
 					&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41776_()) >= 250) {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof PickaxeItem) {
 					{
-						for (int index2 = 0; index2 < (int) Mth.m_216271_(RandomSource.m_216327_(), 2, 5); index2++) {
+						for (int index2 = 0; index2 < (int) Mth.m_216271_(RandomSource.m_216327_(), 2, 6); index2++) {
 							if (world instanceof Level _level && !_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ComplexsmithingModItems.GOLD_CHUNK.get())));
 								entityToSpawn.m_32010_(10);
