@@ -15,7 +15,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 public class Main {
 	public static void main(String[] args) throws Exception {
 		String modId = ModLoader.loadMods();
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES, ForgeRegistries.TREE_DECORATOR_TYPES, ForgeRegistries.BIOMES)) {
+		for (IForgeRegistry<?> registry : ModLoader.REGISTRATION_ORDER) {
 			List<String> ids = registry.getKeys().stream().filter(id -> id.m_135827_().equals(modId)).map(Object::toString).toList();
 			System.out.println(registry.getRegistryName() + " (" + ids.size() + "): " + String.join(", ", ids));
 		}
