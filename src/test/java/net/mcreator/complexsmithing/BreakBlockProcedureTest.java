@@ -31,10 +31,19 @@ class BreakBlockProcedureTest {
 
 	@Test
 	void oresGiveExtraDropsToAStrongEnoughPickaxe() {
-		Set<Integer> counts = new TreeSet<>();
-		for (int i = 0; i < 300; i++)
-			counts.add(count(breakBlock(Blocks.f_49996_, pickaxe(2, 250)), ComplexsmithingModItems.IRON_CHUNK.get()));
-		assertEquals(Set.of(2, 3, 4, 5, 6), counts);
+		for (Block ore : List.of(Blocks.f_49996_, Blocks.f_49995_)) {
+			Item chunk = ore == Blocks.f_49996_ ? ComplexsmithingModItems.IRON_CHUNK.get() : ComplexsmithingModItems.GOLD_CHUNK.get();
+			Set<Integer> counts = new TreeSet<>();
+			int total = 0;
+			for (int i = 0; i < 1000; i++) {
+				int n = count(breakBlock(ore, pickaxe(2, 250)), chunk);
+				counts.add(n);
+				total += n;
+			}
+			assertEquals(Set.of(2, 3, 4, 5, 6), counts);
+			// One roll per break averages 4 chunks; a bound redrawn each pass averages about 3.5.
+			assertTrue(total > 3750, "chunks in 1000 breaks: " + total);
+		}
 		assertEquals(9, count(breakBlock(Blocks.f_152600_, pickaxe(2, 250)), ComplexsmithingModItems.GOLD_CHUNK.get()));
 		assertEquals(9, count(breakBlock(Blocks.f_152598_, pickaxe(2, 150)), ComplexsmithingModItems.IRON_CHUNK.get()));
 		assertEquals(1, count(breakBlock(Blocks.f_50089_, pickaxe(3, 1561)), Items.f_42415_));

@@ -56,9 +56,8 @@ public class BreakBlockProcedure {
 				// PickaxeItem.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof PickaxeItem) {
 					{
-						// The bound is redrawn at every check, so the loop stops at the first draw
-						// not above the current index rather than at one fixed roll.
-						for (int index0 = 0; index0 < (int) Mth.m_216271_(RandomSource.m_216327_(), 2, 6); index0++) {
+						int _my_ts = (int) Mth.m_216271_(RandomSource.m_216327_(), 2, 6);
+						for (int index0 = 0; index0 < _my_ts; index0++) {
 							// Accessors that are not a Level, or a Level where m_5776_ is true,
 							// spawn nothing.
 							if (world instanceof Level _level && !_level.m_5776_()) {
@@ -98,7 +97,8 @@ public class BreakBlockProcedure {
 					&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41776_()) >= 250) {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof PickaxeItem) {
 					{
-						for (int index2 = 0; index2 < (int) Mth.m_216271_(RandomSource.m_216327_(), 2, 6); index2++) {
+						int _my_ts = (int) Mth.m_216271_(RandomSource.m_216327_(), 2, 6);
+						for (int index2 = 0; index2 < _my_ts; index2++) {
 							if (world instanceof Level _level && !_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ComplexsmithingModItems.GOLD_CHUNK.get())));
 								entityToSpawn.m_32010_(10);
