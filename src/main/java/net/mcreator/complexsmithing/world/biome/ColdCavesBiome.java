@@ -83,17 +83,17 @@ public class ColdCavesBiome {
 		final MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// The monster weights total 395, so the weight-5 entry is picked about 1.3% of the time.
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData(EntityType.f_20501_, (int) 100, (int) 2, (int) 4));
+				new MobSpawnSettings.SpawnerData(EntityType.f_20501_, 100, 2, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData(EntityType.f_20524_, (int) 80, (int) 1, (int) 2));
+				new MobSpawnSettings.SpawnerData(EntityType.f_20524_, 80, 1, 2));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData(EntityType.f_20558_, (int) 100, (int) 1, (int) 1));
+				new MobSpawnSettings.SpawnerData(EntityType.f_20558_, 100, 1, 1));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData(EntityType.f_20479_, (int) 100, (int) 1, (int) 1));
+				new MobSpawnSettings.SpawnerData(EntityType.f_20479_, 100, 1, 1));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData(EntityType.f_20566_, (int) 10, (int) 1, (int) 2));
+				new MobSpawnSettings.SpawnerData(EntityType.f_20566_, 10, 1, 2));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData(EntityType.f_20495_, (int) 5, (int) 1, (int) 1));
+				new MobSpawnSettings.SpawnerData(EntityType.f_20495_, 5, 1, 1));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.SNOW).m_47609_(0.0F).m_47611_(0.2F)
 				.m_47603_(biomeEffect).m_47605_(mobSpawnInfo.m_48381_())
 				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
