@@ -56,8 +56,8 @@ public class BreakBlockProcedure {
 				// PickaxeItem.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof PickaxeItem) {
 					{
-						int _my_ts = (int) Mth.m_216271_(RandomSource.m_216327_(), 2, 6);
-						for (int index0 = 0; index0 < _my_ts; index0++) {
+						int chunkCount = Mth.m_216271_(RandomSource.m_216327_(), 2, 6);
+						for (int index0 = 0; index0 < chunkCount; index0++) {
 							// Accessors that are not a Level, or a Level where m_5776_ is true,
 							// spawn nothing.
 							if (world instanceof Level _level && !_level.m_5776_()) {
@@ -78,8 +78,7 @@ public class BreakBlockProcedure {
 					&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41776_()) >= 150) {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof PickaxeItem) {
 					{
-						int _my_ts = (int) 9;
-						for (int index1 = 0; index1 < _my_ts; index1++) {
+						for (int index1 = 0; index1 < 9; index1++) {
 							if (world instanceof Level _level && !_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ComplexsmithingModItems.IRON_CHUNK.get())));
 								entityToSpawn.m_32010_(10);
@@ -97,8 +96,8 @@ public class BreakBlockProcedure {
 					&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41776_()) >= 250) {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof PickaxeItem) {
 					{
-						int _my_ts = (int) Mth.m_216271_(RandomSource.m_216327_(), 2, 6);
-						for (int index2 = 0; index2 < _my_ts; index2++) {
+						int chunkCount = Mth.m_216271_(RandomSource.m_216327_(), 2, 6);
+						for (int index2 = 0; index2 < chunkCount; index2++) {
 							if (world instanceof Level _level && !_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ComplexsmithingModItems.GOLD_CHUNK.get())));
 								entityToSpawn.m_32010_(10);
@@ -116,8 +115,7 @@ public class BreakBlockProcedure {
 					&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41776_()) >= 250) {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof PickaxeItem) {
 					{
-						int _my_ts = (int) 9;
-						for (int index3 = 0; index3 < _my_ts; index3++) {
+						for (int index3 = 0; index3 < 9; index3++) {
 							if (world instanceof Level _level && !_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ComplexsmithingModItems.GOLD_CHUNK.get())));
 								entityToSpawn.m_32010_(10);
