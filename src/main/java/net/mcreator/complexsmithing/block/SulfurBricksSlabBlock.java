@@ -26,7 +26,7 @@ public class SulfurBricksSlabBlock extends SlabBlock {
 	 * gives m_6604_ of at least 1. Any other item yields false.
 	 */
 	@Override
-	public boolean canHarvestBlock(BlockState state, net.minecraft.world.level.BlockGetter world, BlockPos pos, Player player) {
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
 		if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem)
 			return tieredItem.m_43314_().m_6604_() >= (1);
 		return false;

@@ -11,7 +11,7 @@ public class HangingLeavesBlockValidPlacementConditionProcedure {
 	 * leaves, so strands can chain downward.
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		if ((world.m_8055_(new BlockPos(x, y + 1, z)).m_60815_() == true)
+		if (world.m_8055_(new BlockPos(x, y + 1, z)).m_60815_()
 				|| (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == ComplexsmithingModBlocks.HANGING_LEAVES.get())) {
 			return true;
 		}
